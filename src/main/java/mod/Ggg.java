@@ -1,0 +1,5 @@
+package mod;
+
+public class Ggg {
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyrickandmortyroleplaymod {
+   
+    public void registerRenderers(rickandmortyroleplaymod ins){
+    	
+    }
+}
