@@ -127,7 +127,7 @@ public class mcreator_plasmagunjj {
 							(EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),
 							(double) ((double) k + 0.5D),
 							(SoundEvent) (SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("CUSTOM:laserfirerickandmorty"))),
+									.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:laserfirerickandmorty"))),
 							SoundCategory.NEUTRAL, (float) 1, (float) ((1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F))
 									+ (f * 0.5F)));
 				}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.11.2's EntityAITasks: keeps the tasks added.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<EntityAIBase> field_75782_a = new ArrayList<EntityAIBase>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(task);
+	}
+}
