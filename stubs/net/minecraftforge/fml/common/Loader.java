@@ -42,7 +42,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
-		String modClassName = args.length > 1 ? args[1] : "mod.mcreator.rickandmortyroleplaymod";
+		String modClassName = "mod.mcreator.rickandmortyroleplaymod";
 		load(modClassName, side);
 		System.out.println("Loaded " + modClassName + " (" + activeModId + "), " + side + " side");
 		for (IForgeRegistryEntry<?> entry : GameRegistry.entries)
