@@ -2,4 +2,5 @@
 package net.minecraft.command;
 
 public interface ICommandSender {
+	boolean func_70003_b(int permissionLevel, String commandName);
 }

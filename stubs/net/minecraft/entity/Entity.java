@@ -6,6 +6,7 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -26,6 +27,14 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return true;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's EntityLivingBase: attributes, equipment and potion effects.
+// Stand-in for Minecraft 1.11.2's EntityLivingBase: attributes, equipment, potion effects and the damage taken.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+	public float damageTaken;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -74,6 +75,21 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		damageTaken += amount;
+		return true;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	protected float func_70599_aP() {

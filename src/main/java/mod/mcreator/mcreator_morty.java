@@ -104,7 +104,7 @@ public class mcreator_morty {
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-    	int entityID = MathHelper.func_188210_a().hashCode();
+    	int entityID = 2;
 	    mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("rickandmortyroleplaymod:morty"), Entitymorty.class, "morty", entityID, instance, 64, 1, true, 0xcccc00, 0x3333ff);
 		EntityRegistry.addSpawn(Entitymorty.class, 0, 1, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -183,7 +183,6 @@ public class mcreator_morty {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entity entity=(Entity)this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -20,6 +19,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -105,13 +105,13 @@ public class mcreator_mrMeeseek {
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-    	int entityID = MathHelper.func_188210_a().hashCode();
+    	int entityID = 3;
 	    mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("rickandmortyroleplaymod:mrMeeseek"), EntitymrMeeseek.class, "mrMeeseek", entityID, instance, 64, 1, true, 0x66cc, 0x9999);
 		EntityRegistry.addSpawn(EntitymrMeeseek.class, 0, 1, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 
-	public static class EntitymrMeeseek extends EntityCreature
+	public static class EntitymrMeeseek extends EntityMob
 	{
 
 		World field_70170_p=null;
@@ -191,7 +191,6 @@ public class mcreator_mrMeeseek {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entity entity=(Entity)this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

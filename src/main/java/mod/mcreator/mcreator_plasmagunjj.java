@@ -76,7 +76,7 @@ public class mcreator_plasmagunjj {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("rickandmortyroleplaymod:entitybulletplasmagunjj"),
 				EntityArrowCustom.class, "entitybulletplasmagunjj", entityID, instance, 64, 1, true);
 

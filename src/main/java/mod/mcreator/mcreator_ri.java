@@ -79,7 +79,7 @@ public class mcreator_ri {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("rickandmortyroleplaymod:ri"), Entityri.class, "ri",
 				entityID, instance, 64, 1, true, 0xCCCC, 0xCCCCCC);
@@ -174,7 +174,6 @@ public class mcreator_ri {
 			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 			}
 		}
 

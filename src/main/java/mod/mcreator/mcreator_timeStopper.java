@@ -103,13 +103,13 @@ public class mcreator_timeStopper {
 			if (((Object) entity) instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) ((Object) entity),
+					minecraftserver.func_71187_D().func_71556_a(minecraftserver,
 							"gamerule " + "doDaylightCycle" + " false");
 			}
 			if (((Object) entity) instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) ((Object) entity),
+					minecraftserver.func_71187_D().func_71556_a(minecraftserver,
 							"gamerule " + "commandBlockOutput" + " false");
 			}
 

@@ -69,6 +69,7 @@ public class ServerSideTest {
 		assertSame(mod, rickandmortyroleplaymod.instance);
 		assertEquals(Arrays.asList("rickandmortyroleplaymod:ri", "rickandmortyroleplaymod:morty", "rickandmortyroleplaymod:mrmeeseek",
 				"rickandmortyroleplaymod:entitybulletplasmagunjj"), new ArrayList<String>(EntityRegistry.entities.keySet()));
+		assertEquals(Arrays.asList(1, 2, 3, 4), new ArrayList<Integer>(EntityRegistry.ids.values()));
 		assertEquals("MONSTER weight 0, 1-4 in 2 biomes", EntityRegistry.spawns.get(mcreator_ri.Entityri.class));
 		assertEquals(3, EntityRegistry.spawns.size());
 		assertEquals(12, GameRegistry.entries.stream().filter(entry -> entry instanceof SoundEvent).count());
@@ -110,6 +111,8 @@ public class ServerSideTest {
 		assertSame(mcreator_iTem.block, morty.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(mcreator_iTem.block, morty.func_146068_u());
 		assertSound("mortydeath", morty.func_184615_bR());
+		morty.func_180430_e(5, 1);
+		assertEquals(2, morty.damageTaken, 0);
 	}
 
 	@Test
@@ -117,7 +120,11 @@ public class ServerSideTest {
 		World world = world(0, false);
 		mcreator_mrMeeseek.EntitymrMeeseek meeseek = new mcreator_mrMeeseek.EntitymrMeeseek(world);
 		assertTrue(meeseek.func_70045_F());
-		assertNull(meeseek.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		EntityPlayer player = new EntityPlayerMP(world);
+		assertTrue(meeseek.func_70652_k(player));
+		assertEquals(5, player.damageTaken, 0);
+		meeseek.func_180430_e(5, 1);
+		assertEquals(2, meeseek.damageTaken, 0);
 		assertTrue(meeseek.field_70715_bh.field_75782_a.stream().anyMatch(task -> task instanceof EntityAINearestAttackableTarget
 				&& ((EntityAINearestAttackableTarget<?>) task).field_75307_b == EntityPlayer.class));
 		meeseek.func_70645_a(null);
@@ -133,6 +140,8 @@ public class ServerSideTest {
 		assertSame(mcreator_armor.body, ri.func_146068_u());
 		assertSound("liferick", ri.func_184639_G());
 		assertSound("rickdeath", ri.func_184615_bR());
+		ri.func_180430_e(5, 1);
+		assertEquals(2, ri.damageTaken, 0);
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class Loader {
 		System.out.println("Loaded " + modClassName + " (" + activeModId + "), " + side + " side");
 		for (IForgeRegistryEntry<?> entry : GameRegistry.entries)
 			System.out.println((entry instanceof Item ? "item          " : "sound         ") + entry.getRegistryName());
-		EntityRegistry.entities.forEach((name, entityClass) -> System.out.println("entity        " + name + " " + entityClass.getName()
+		EntityRegistry.entities.forEach((name, entityClass) -> System.out.println("entity        " + name + " id " + EntityRegistry.ids.get(name) + " " + entityClass.getName()
 				+ (EntityRegistry.spawns.containsKey(entityClass) ? ", spawns " + EntityRegistry.spawns.get(entityClass) : "")));
 		GameRegistry.recipes.forEach((output, params) -> {
 			StringBuilder pattern = new StringBuilder();
