@@ -137,10 +137,10 @@ public class mcreator_morty {
 		{
 			super.func_110147_ax();
 
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.65000000000000002D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65D);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5.0D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 
 		protected void addRandomArmor(){
@@ -149,22 +149,22 @@ public class mcreator_morty {
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_iTem.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_iTem.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G()
 			{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ()
 			{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 			{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:mortydeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:mortydeath"));
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class mcreator_morty {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity=(Entity)this;
+			Entity entity=this;
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class mcreator_morty {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity=(Entity)this;
+			Entity entity=this;
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class mcreator_morty {
 					int i = (int) field_70165_t;
 					int j = (int) field_70163_u;
 					int k = (int) field_70161_v;
-					Entity entity=(Entity)this;
+					Entity entity=this;
 
 		}
 

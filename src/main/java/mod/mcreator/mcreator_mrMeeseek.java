@@ -141,10 +141,10 @@ public class mcreator_mrMeeseek {
 		{
 			super.func_110147_ax();
 
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.15D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5.0D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 
 		protected void addRandomArmor(){
@@ -152,27 +152,27 @@ public class mcreator_mrMeeseek {
 
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151057_cb).func_77973_b(), (int)(1));
+			this.func_145779_a(new ItemStack(Items.field_151057_cb).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151048_u, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151048_u, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G()
 			{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:Meeseekslife"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:Meeseekslife"));
 		}
 
 		protected SoundEvent func_184601_bQ()
 			{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:Meeseekshert"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:Meeseekshert"));
 		}
 
 		protected SoundEvent func_184615_bR()
 			{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:Meeseekdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:Meeseekdeath"));
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class mcreator_mrMeeseek {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity=(Entity)this;
+			Entity entity=this;
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class mcreator_mrMeeseek {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity=(Entity)this;
+			Entity entity=this;
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class mcreator_mrMeeseek {
 					int i = (int) field_70165_t;
 					int j = (int) field_70163_u;
 					int k = (int) field_70161_v;
-					Entity entity=(Entity)this;
+					Entity entity=this;
 
 					field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1, new int[0]);
 		}

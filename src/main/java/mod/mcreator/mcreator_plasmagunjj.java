@@ -50,7 +50,7 @@ public class mcreator_plasmagunjj {
 
 		}
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "XX8", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "XX8", '1',
 				Items.field_151156_bN, '2', Items.field_185157_bK, '3', Items.field_191525_da, '4',
 				Items.field_191525_da, '5', Items.field_151033_d, '8', Blocks.field_150386_bk });
 
@@ -110,7 +110,7 @@ public class mcreator_plasmagunjj {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151073_bk))) {
 				float f = 2.0F;
 				double d0 = f * 2.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						(float) d0, 0.0F);
@@ -118,18 +118,17 @@ public class mcreator_plasmagunjj {
 				entityarrow.func_70239_b(100.0);
 				entityarrow.func_70240_a(0);
 				entityarrow.func_70015_d(100);
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{
 					int i = (int) (par3EntityPlayer.field_70165_t);
 					int j = (int) (par3EntityPlayer.field_70163_u);
 					int k = (int) (par3EntityPlayer.field_70161_v);
 					par2World.func_184148_a(
-							(EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),
-							(double) ((double) k + 0.5D),
-							(SoundEvent) (SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:laserfirerickandmorty"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) ((1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F))
-									+ (f * 0.5F)));
+							null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:laserfirerickandmorty")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
+									+ f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -145,7 +144,7 @@ public class mcreator_plasmagunjj {
 					EntityPlayer entity = par3EntityPlayer;
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, (Object) par1ItemStack);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 
 		@Override

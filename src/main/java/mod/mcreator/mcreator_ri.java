@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,8 +63,8 @@ public class mcreator_ri {
 				return new ResourceLocation("skin_2017042405445522788 - copy.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -103,7 +102,7 @@ public class mcreator_ri {
 			super(par1World);
 			this.field_70170_p = par1World;
 			this.field_70728_aV = 60;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			func_94061_f(false);
 
@@ -141,18 +140,18 @@ public class mcreator_ri {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:Liferick")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:Liferick"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:rickdeath")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:rickdeath"));
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class mcreator_timeCristel {
 
 		}
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "67X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", '1',
 				mcreator_gun.block, '2', Blocks.field_150356_k, '3', Items.field_151156_bN, '4',
 				mcreator_portaldown.block, '5', Blocks.field_150461_bJ, '6', Blocks.field_150332_K, '7',
 				Blocks.field_150350_a });

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -34,9 +33,9 @@ public class mcreator_timeStopper {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("rickandmortyroleplaymod:TimeStopper", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				Items.field_191525_da, Character.valueOf('3'), Blocks.field_150430_aB, Character.valueOf('4'),
-				mcreator_timeCristel.block, Character.valueOf('5'), Blocks.field_150429_aA, Character.valueOf('7'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				Items.field_191525_da, '3', Blocks.field_150430_aB, '4',
+				mcreator_timeCristel.block, '5', Blocks.field_150429_aA, '7',
 				Items.field_151042_j });
 	}
 
@@ -64,7 +63,7 @@ public class mcreator_timeStopper {
 
 	static class ItemtimeStopper extends Item {
 		public ItemtimeStopper() {
-			func_77656_e((int) (1));
+			func_77656_e(1);
 			field_77777_bU = 1;
 			func_77655_b("TimeStopper");
 			setRegistryName("TimeStopper");
@@ -97,26 +96,24 @@ public class mcreator_timeStopper {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000, (int) 4));
-			if (((Object) entity) instanceof EntityPlayerMP) {
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 4));
+			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
 					minecraftserver.func_71187_D().func_71556_a(minecraftserver,
-							"gamerule " + "doDaylightCycle" + " false");
+							"gamerule doDaylightCycle false");
 			}
-			if (((Object) entity) instanceof EntityPlayerMP) {
+			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
 					minecraftserver.func_71187_D().func_71556_a(minecraftserver,
-							"gamerule " + "commandBlockOutput" + " false");
+							"gamerule commandBlockOutput false");
 			}
 
-			world.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("rickandmortyroleplaymod:timestopper")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ar;
 		}
 
