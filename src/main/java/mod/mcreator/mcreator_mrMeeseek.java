@@ -178,19 +178,11 @@ public class mcreator_mrMeeseek {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity=this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity=this;
 		}
 
 		@Override
@@ -199,7 +191,6 @@ public class mcreator_mrMeeseek {
 					int i = (int) field_70165_t;
 					int j = (int) field_70163_u;
 					int k = (int) field_70161_v;
-					Entity entity=this;
 
 					field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1, new int[0]);
 		}
@@ -207,9 +198,6 @@ public class mcreator_mrMeeseek {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -109,11 +109,10 @@ public class mcreator_plasmagunjj {
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151073_bk))) {
 				float f = 2.0F;
-				double d0 = f * 2.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						(float) d0, 0.0F);
+						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(100.0);
 				entityarrow.func_70240_a(0);
@@ -138,10 +137,6 @@ public class mcreator_plasmagunjj {
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
 				}
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
@@ -187,7 +182,6 @@ public class mcreator_plasmagunjj {
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity player = this.field_70250_c;
 			{
 				if (!(this.getBlock(this.field_70170_p, x, y, z) == Blocks.field_150350_a
 						&& this.getBlock(this.field_70170_p, x, y - 1, z) == Blocks.field_150350_a

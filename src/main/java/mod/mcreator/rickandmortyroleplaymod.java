@@ -266,16 +266,14 @@ public class rickandmortyroleplaymod implements IFuelHandler, IWorldGenerator {
 	public static class GuiHandler implements IGuiHandler {
 		@Override
 		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-			int guiID = id;
-			if (guiID == mcreator_portalGun.GUIID)
+			if (id == mcreator_portalGun.GUIID)
 				return new mcreator_portalGun.GuiContainerMod(world, x, y, z, player);
 			return null;
 		}
 
 		@Override
 		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-			int guiID = id;
-			if (guiID == mcreator_portalGun.GUIID)
+			if (id == mcreator_portalGun.GUIID)
 				return new mcreator_portalGun.GuiWindow(world, x, y, z, player);
 			return null;
 		}
