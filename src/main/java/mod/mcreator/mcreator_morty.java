@@ -113,10 +113,10 @@ public class mcreator_morty {
 	public static class Entitymorty extends EntityMob
 	{
 
-		World field_70170_p=null;
+		World world=null;
 		public Entitymorty(World world){
 			super(world);
-			field_70170_p=world;
+			this.world=world;
 			field_70728_aV = 10;
 			this.field_70178_ae=false;
 			this.addRandomArmor();

@@ -114,10 +114,10 @@ public class mcreator_mrMeeseek {
 	public static class EntitymrMeeseek extends EntityMob
 	{
 
-		World field_70170_p=null;
+		World world=null;
 		public EntitymrMeeseek(World world){
 			super(world);
-			field_70170_p=world;
+			this.world=world;
 			field_70728_aV = 1;
 			this.field_70178_ae=true;
 			this.addRandomArmor();
@@ -192,7 +192,7 @@ public class mcreator_mrMeeseek {
 					int j = (int) field_70163_u;
 					int k = (int) field_70161_v;
 
-					field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1, new int[0]);
+					world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1, new int[0]);
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class mcreator_ri {
 
 		public Entityri(World par1World) {
 			super(par1World);
-			this.field_70170_p = par1World;
+			this.world = par1World;
 			this.field_70728_aV = 60;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -123,7 +123,7 @@ public class mcreator_ri {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(21);
 		}
 
-		World field_70170_p = null;
+		World world = null;
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_gun.block));
